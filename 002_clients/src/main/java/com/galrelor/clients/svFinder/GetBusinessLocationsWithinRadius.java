@@ -1,0 +1,65 @@
+package com.galrelor.clients.svFinder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Request" type="{http://clients.galrelor.com/api/0_5}GetBusinessLocationsWithinRadiusRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "request"
+})
+@XmlRootElement(name = "GetBusinessLocationsWithinRadius")
+public class GetBusinessLocationsWithinRadius {
+
+    // Sole child of the GetBusinessLocationsWithinRadius root element. The type is anonymous, so
+    // this class only ever appears as that root. Leaving the request null sends the root with no
+    // Request element.
+    @XmlElement(name = "Request")
+    protected GetBusinessLocationsWithinRadiusRequest request;
+
+    /**
+     * Gets the value of the request property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetBusinessLocationsWithinRadiusRequest }
+     *     
+     */
+    public GetBusinessLocationsWithinRadiusRequest getRequest() {
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetBusinessLocationsWithinRadiusRequest }
+     *     
+     */
+    public void setRequest(GetBusinessLocationsWithinRadiusRequest value) {
+        this.request = value;
+    }
+
+}
