@@ -16,9 +16,9 @@ public interface FinderX0020ServiceSoap {
     // element named after the operation, and the result is read from the Result child of the
     // matching Response element. The action string is sent as the SOAP action and must match what
     // the service expects. A response without that child returns null.
-    @RequestWrapper(localName = "GetClassesWithinRadius", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetClassesWithinRadius")
+    @RequestWrapper(localName = "GetClassesWithinRadius", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.GetClassesWithinRadius")
     @WebMethod(operationName = "GetClassesWithinRadius", action = "http://clients.galrelor.com/api/0_5/GetClassesWithinRadius")
-    @ResponseWrapper(localName = "GetClassesWithinRadiusResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetClassesWithinRadiusResponse")
+    @ResponseWrapper(localName = "GetClassesWithinRadiusResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.GetClassesWithinRadiusResponse")
     @WebResult(name = "GetClassesWithinRadiusResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
     public GetClassesWithinRadiusResult getClassesWithinRadius(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
@@ -26,18 +26,18 @@ public interface FinderX0020ServiceSoap {
     );
 
     // Same shape for session types; a null request sends the wrapper with no Request child.
-    @RequestWrapper(localName = "GetSessionTypesWithinRadius", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetSessionTypesWithinRadius")
+    @RequestWrapper(localName = "GetSessionTypesWithinRadius", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.GetSessionTypesWithinRadius")
     @WebMethod(operationName = "GetSessionTypesWithinRadius", action = "http://clients.galrelor.com/api/0_5/GetSessionTypesWithinRadius")
-    @ResponseWrapper(localName = "GetSessionTypesWithinRadiusResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetSessionTypesWithinRadiusResponse")
+    @ResponseWrapper(localName = "GetSessionTypesWithinRadiusResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.GetSessionTypesWithinRadiusResponse")
     @WebResult(name = "GetSessionTypesWithinRadiusResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
     public GetSessionTypesWithinRadiusResult getSessionTypesWithinRadius(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         GetSessionTypesWithinRadiusRequest request
     );
 
-    @RequestWrapper(localName = "GetBusinessLocationsWithinRadius", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetBusinessLocationsWithinRadius")
+    @RequestWrapper(localName = "GetBusinessLocationsWithinRadius", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.GetBusinessLocationsWithinRadius")
     @WebMethod(operationName = "GetBusinessLocationsWithinRadius", action = "http://clients.galrelor.com/api/0_5/GetBusinessLocationsWithinRadius")
-    @ResponseWrapper(localName = "GetBusinessLocationsWithinRadiusResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetBusinessLocationsWithinRadiusResponse")
+    @ResponseWrapper(localName = "GetBusinessLocationsWithinRadiusResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.GetBusinessLocationsWithinRadiusResponse")
     @WebResult(name = "GetBusinessLocationsWithinRadiusResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
     public GetBusinessLocationsWithinRadiusResult getBusinessLocationsWithinRadius(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
@@ -46,36 +46,36 @@ public interface FinderX0020ServiceSoap {
 
     // Checkout call. Its request and response elements share local names with
     // FinderCheckoutShoppingCart and FinderCheckoutShoppingCartResponse in this package.
-    @RequestWrapper(localName = "FinderCheckoutShoppingCart", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.FinderCheckoutShoppingCart")
+    @RequestWrapper(localName = "FinderCheckoutShoppingCart", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.FinderCheckoutShoppingCart")
     @WebMethod(operationName = "FinderCheckoutShoppingCart", action = "http://clients.galrelor.com/api/0_5/FinderCheckoutShoppingCart")
-    @ResponseWrapper(localName = "FinderCheckoutShoppingCartResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.FinderCheckoutShoppingCartResponse")
+    @ResponseWrapper(localName = "FinderCheckoutShoppingCartResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.FinderCheckoutShoppingCartResponse")
     @WebResult(name = "FinderCheckoutShoppingCartResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
     public FinderCheckoutShoppingCartResult finderCheckoutShoppingCart(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         FinderCheckoutShoppingCartRequest request
     );
 
-    @RequestWrapper(localName = "AddOrUpdateFinderUsers", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.AddOrUpdateFinderUsers")
+    @RequestWrapper(localName = "AddOrUpdateFinderUsers", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.AddOrUpdateFinderUsers")
     @WebMethod(operationName = "AddOrUpdateFinderUsers", action = "http://clients.galrelor.com/api/0_5/AddOrUpdateFinderUsers")
-    @ResponseWrapper(localName = "AddOrUpdateFinderUsersResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.AddOrUpdateFinderUsersResponse")
+    @ResponseWrapper(localName = "AddOrUpdateFinderUsersResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.AddOrUpdateFinderUsersResponse")
     @WebResult(name = "AddOrUpdateFinderUsersResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
     public AddOrUpdateFinderUsersResult addOrUpdateFinderUsers(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         AddOrUpdateFinderUsersRequest request
     );
 
-    @RequestWrapper(localName = "GetFinderUser", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetFinderUser")
+    @RequestWrapper(localName = "GetFinderUser", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.GetFinderUser")
     @WebMethod(operationName = "GetFinderUser", action = "http://clients.galrelor.com/api/0_5/GetFinderUser")
-    @ResponseWrapper(localName = "GetFinderUserResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetFinderUserResponse")
+    @ResponseWrapper(localName = "GetFinderUserResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.GetFinderUserResponse")
     @WebResult(name = "GetFinderUserResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
     public GetFinderUserResult getFinderUser(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         GetFinderUserRequest request
     );
 
-    @RequestWrapper(localName = "SendFinderUserNewPassword", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.SendFinderUserNewPassword")
+    @RequestWrapper(localName = "SendFinderUserNewPassword", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.SendFinderUserNewPassword")
     @WebMethod(operationName = "SendFinderUserNewPassword", action = "http://clients.galrelor.com/api/0_5/SendFinderUserNewPassword")
-    @ResponseWrapper(localName = "SendFinderUserNewPasswordResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.SendFinderUserNewPasswordResponse")
+    @ResponseWrapper(localName = "SendFinderUserNewPasswordResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svFinder.SendFinderUserNewPasswordResponse")
     @WebResult(name = "SendFinderUserNewPasswordResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
     public SendFinderUserNewPasswordResult sendFinderUserNewPassword(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")

@@ -34,8 +34,8 @@ public interface SaleX0020ServiceSoap {
      */
     @WebMethod(operationName = "GetAcceptedCardType", action = "http://clients.galrelor.com/api/0_5/GetAcceptedCardType")
     @WebResult(name = "GetAcceptedCardTypeResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
-    @RequestWrapper(localName = "GetAcceptedCardType", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetAcceptedCardType")
-    @ResponseWrapper(localName = "GetAcceptedCardTypeResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetAcceptedCardTypeResponse")
+    @RequestWrapper(localName = "GetAcceptedCardType", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.GetAcceptedCardType")
+    @ResponseWrapper(localName = "GetAcceptedCardTypeResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.GetAcceptedCardTypeResponse")
     public GetAcceptedCardTypeResult getAcceptedCardType(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         GetAcceptedCardTypeRequest request);
@@ -48,8 +48,8 @@ public interface SaleX0020ServiceSoap {
      */
     @WebMethod(operationName = "CheckoutShoppingCart", action = "http://clients.galrelor.com/api/0_5/CheckoutShoppingCart")
     @WebResult(name = "CheckoutShoppingCartResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
-    @RequestWrapper(localName = "CheckoutShoppingCart", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.CheckoutShoppingCart")
-    @ResponseWrapper(localName = "CheckoutShoppingCartResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.CheckoutShoppingCartResponse")
+    @RequestWrapper(localName = "CheckoutShoppingCart", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.CheckoutShoppingCart")
+    @ResponseWrapper(localName = "CheckoutShoppingCartResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.CheckoutShoppingCartResponse")
     public CheckoutShoppingCartResult checkoutShoppingCart(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         CheckoutShoppingCartRequest request);
@@ -62,8 +62,8 @@ public interface SaleX0020ServiceSoap {
      */
     @WebMethod(operationName = "GetSales", action = "http://clients.galrelor.com/api/0_5/GetSales")
     @WebResult(name = "GetSalesResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
-    @RequestWrapper(localName = "GetSales", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetSales")
-    @ResponseWrapper(localName = "GetSalesResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetSalesResponse")
+    @RequestWrapper(localName = "GetSales", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.GetSales")
+    @ResponseWrapper(localName = "GetSalesResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.GetSalesResponse")
     public GetSalesResult getSales(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         GetSalesRequest request);
@@ -76,8 +76,8 @@ public interface SaleX0020ServiceSoap {
      */
     @WebMethod(operationName = "GetServices", action = "http://clients.galrelor.com/api/0_5/GetServices")
     @WebResult(name = "GetServicesResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
-    @RequestWrapper(localName = "GetServices", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetServices")
-    @ResponseWrapper(localName = "GetServicesResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetServicesResponse")
+    @RequestWrapper(localName = "GetServices", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.GetServices")
+    @ResponseWrapper(localName = "GetServicesResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.GetServicesResponse")
     public GetServicesResult getServices(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         GetServicesRequest request);
@@ -90,8 +90,8 @@ public interface SaleX0020ServiceSoap {
      */
     @WebMethod(operationName = "UpdateServices", action = "http://clients.galrelor.com/api/0_5/UpdateServices")
     @WebResult(name = "UpdateServicesResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
-    @RequestWrapper(localName = "UpdateServices", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.UpdateServices")
-    @ResponseWrapper(localName = "UpdateServicesResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.UpdateServicesResponse")
+    @RequestWrapper(localName = "UpdateServices", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.UpdateServices")
+    @ResponseWrapper(localName = "UpdateServicesResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.UpdateServicesResponse")
     public UpdateServicesResult updateServices(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         UpdateServicesRequest request);
@@ -104,8 +104,8 @@ public interface SaleX0020ServiceSoap {
      */
     @WebMethod(operationName = "GetPackages", action = "http://clients.galrelor.com/api/0_5/GetPackages")
     @WebResult(name = "GetPackagesResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
-    @RequestWrapper(localName = "GetPackages", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetPackages")
-    @ResponseWrapper(localName = "GetPackagesResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetPackagesResponse")
+    @RequestWrapper(localName = "GetPackages", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.GetPackages")
+    @ResponseWrapper(localName = "GetPackagesResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.GetPackagesResponse")
     public GetPackagesResult getPackages(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         GetPackagesRequest request);
@@ -118,8 +118,8 @@ public interface SaleX0020ServiceSoap {
      */
     @WebMethod(operationName = "GetProducts", action = "http://clients.galrelor.com/api/0_5/GetProducts")
     @WebResult(name = "GetProductsResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
-    @RequestWrapper(localName = "GetProducts", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetProducts")
-    @ResponseWrapper(localName = "GetProductsResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetProductsResponse")
+    @RequestWrapper(localName = "GetProducts", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.GetProducts")
+    @ResponseWrapper(localName = "GetProductsResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.GetProductsResponse")
     public GetProductsResult getProducts(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         GetProductsRequest request);
@@ -132,8 +132,8 @@ public interface SaleX0020ServiceSoap {
      */
     @WebMethod(operationName = "UpdateProducts", action = "http://clients.galrelor.com/api/0_5/UpdateProducts")
     @WebResult(name = "UpdateProductsResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
-    @RequestWrapper(localName = "UpdateProducts", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.UpdateProducts")
-    @ResponseWrapper(localName = "UpdateProductsResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.UpdateProductsResponse")
+    @RequestWrapper(localName = "UpdateProducts", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.UpdateProducts")
+    @ResponseWrapper(localName = "UpdateProductsResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.UpdateProductsResponse")
     public UpdateProductsResult updateProducts(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         UpdateProductsRequest request);
@@ -146,8 +146,8 @@ public interface SaleX0020ServiceSoap {
      */
     @WebMethod(operationName = "RedeemSpaFinderWellnessCard", action = "http://clients.galrelor.com/api/0_5/RedeemSpaFinderWellnessCard")
     @WebResult(name = "RedeemSpaFinderWellnessCardResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
-    @RequestWrapper(localName = "RedeemSpaFinderWellnessCard", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.RedeemSpaFinderWellnessCard")
-    @ResponseWrapper(localName = "RedeemSpaFinderWellnessCardResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.RedeemSpaFinderWellnessCardResponse")
+    @RequestWrapper(localName = "RedeemSpaFinderWellnessCard", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.RedeemSpaFinderWellnessCard")
+    @ResponseWrapper(localName = "RedeemSpaFinderWellnessCardResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.RedeemSpaFinderWellnessCardResponse")
     public RedeemSpaFinderWellnessCardResult redeemSpaFinderWellnessCard(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         RedeemSpaFinderWellnessCardRequest request);
@@ -160,8 +160,8 @@ public interface SaleX0020ServiceSoap {
      */
     @WebMethod(operationName = "GetCustomPaymentMethods", action = "http://clients.galrelor.com/api/0_5/GetCustomPaymentMethods")
     @WebResult(name = "GetCustomPaymentMethodsResult", targetNamespace = "http://clients.galrelor.com/api/0_5")
-    @RequestWrapper(localName = "GetCustomPaymentMethods", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetCustomPaymentMethods")
-    @ResponseWrapper(localName = "GetCustomPaymentMethodsResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.api._0_5.GetCustomPaymentMethodsResponse")
+    @RequestWrapper(localName = "GetCustomPaymentMethods", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.GetCustomPaymentMethods")
+    @ResponseWrapper(localName = "GetCustomPaymentMethodsResponse", targetNamespace = "http://clients.galrelor.com/api/0_5", className = "com.galrelor.clients.svSale.GetCustomPaymentMethodsResponse")
     public GetCustomPaymentMethodsResult getCustomPaymentMethods(
         @WebParam(name = "Request", targetNamespace = "http://clients.galrelor.com/api/0_5")
         GetCustomPaymentMethodsRequest request);

@@ -1,0 +1,36 @@
+package com.galrelor.clients.svFinder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The users to add (ID 0), or to update by ID.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddOrUpdateFinderUsersRequest", propOrder = {
+    "finderUsers"
+})
+public class AddOrUpdateFinderUsersRequest
+    extends MBRequest
+{
+
+    @XmlElement(name = "FinderUsers")
+    protected ArrayOfFinderUser finderUsers;
+
+    /**
+     * Gets the value of the finderUsers property.
+     */
+    public ArrayOfFinderUser getFinderUsers() {
+        return finderUsers;
+    }
+
+    /**
+     * Sets the value of the finderUsers property.
+     */
+    public void setFinderUsers(ArrayOfFinderUser value) {
+        this.finderUsers = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.galrelor.clients.svSale;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request of GetSales; it names no filter, so it asks for all.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetSalesRequest")
+public class GetSalesRequest
+    extends MBRequest
+{
+
+}
