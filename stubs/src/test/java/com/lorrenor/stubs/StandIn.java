@@ -28,7 +28,7 @@ final class StandIn {
 
     private static String start() {
         try (ServerSocket socket = new ServerSocket(0)) {
-            socket.close();
+            socket.close(); // frees the port before the stand-in binds it
             return StandInServer.start(socket.getLocalPort());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
