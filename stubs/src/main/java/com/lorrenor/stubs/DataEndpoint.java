@@ -50,6 +50,9 @@ public class DataEndpoint implements DataServiceSoap {
 
     private static final Pattern PLACEHOLDER = Pattern.compile(":([A-Za-z_]\\w*)");
 
+    /** A character that an element name can't hold where it stands, such as the brackets of COUNT(*). */
+    private static final Pattern NOT_IN_NAME = Pattern.compile("^[\\d.-]|[^\\w.-]");
+
     private final Database database;
 
     public DataEndpoint(Database database) {
@@ -205,7 +208,11 @@ public class DataEndpoint implements DataServiceSoap {
         return bound.toString();
     }
 
-    /** One element per row, holding one element per column with the value as its text. */
+    /**
+     * One element per row, holding one element per column with the value as its text. A column
+     * name's characters that an element name can't hold are written as _xHHHH_, as in
+     * Sale_x0020_Service.
+     */
     private static RecordSet recordSet(Database.Table table) {
         Document document;
         try {
@@ -217,7 +224,8 @@ public class DataEndpoint implements DataServiceSoap {
         for (Object[] row : table.rows()) {
             Element element = document.createElement("Row");
             for (int i = 0; i < row.length; i++) {
-                Element column = document.createElement(table.columns().get(i));
+                Element column = document.createElement(NOT_IN_NAME.matcher(table.columns().get(i))
+                        .replaceAll(m -> String.format("_x%04X_", (int) m.group().charAt(0))));
                 element.appendChild(column);
                 if (row[i] != null) {
                     column.setTextContent(row[i].toString());

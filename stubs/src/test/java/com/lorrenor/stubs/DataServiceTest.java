@@ -47,6 +47,8 @@ class DataServiceTest {
         SelectAggregateDataCSVRequest csv = new SelectAggregateDataCSVRequest();
         csv.setSelectSql(sql);
         assertEquals("N,TOTAL\n2,55.50", data.selectAggregateDataCSV(csv).getCSV());
+        xml.setSelectSql("SELECT COUNT(*) FROM PAYMENTS WHERE SALE_ID = 1");
+        assertEquals(List.of(Map.of("COUNT_x0028__x002A__x0029_", "2")), StandIn.rows(data.selectAggregateDataXml(xml).getResults()));
     }
 
     @Test
