@@ -220,12 +220,14 @@ public class DataEndpoint implements DataServiceSoap {
         } catch (ParserConfigurationException e) {
             throw new IllegalStateException(e);
         }
+        List<String> names = table.columns().stream()
+                .map(name -> NOT_IN_NAME.matcher(name).replaceAll(m -> String.format("_x%04X_", (int) m.group().charAt(0))))
+                .toList();
         RecordSet recordSet = new RecordSet();
         for (Object[] row : table.rows()) {
             Element element = document.createElement("Row");
             for (int i = 0; i < row.length; i++) {
-                Element column = document.createElement(NOT_IN_NAME.matcher(table.columns().get(i))
-                        .replaceAll(m -> String.format("_x%04X_", (int) m.group().charAt(0))));
+                Element column = document.createElement(names.get(i));
                 element.appendChild(column);
                 if (row[i] != null) {
                     column.setTextContent(row[i].toString());
